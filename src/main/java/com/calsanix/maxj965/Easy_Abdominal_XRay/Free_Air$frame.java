@@ -32,107 +32,107 @@ public class Free_Air$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 15:
-      return Free_Air.lambda2();
+      return Free_Air.nullValue();
     case 16:
       // $define's result is not passed back; Values.empty is returned as the no-value result.
       this.$main.$define();
       return Values.empty;
     case 17:
-      return Free_Air.lambda3();
+      return Free_Air.formDefaults();
     case 18:
       return this.$main.Free_Air$Initialize();
     case 19:
       return this.$main.Free_Air$BackPressed();
     case 20:
-      return Free_Air.lambda4();
+      return Free_Air.horizontalArrangement1InitRepl();
     case 21:
-      return Free_Air.lambda5();
+      return Free_Air.horizontalArrangement1Init();
     case 22:
-      return Free_Air.lambda6();
+      return Free_Air.button1InitRepl();
     case 23:
-      return Free_Air.lambda7();
+      return Free_Air.button1Init();
     case 24:
       return this.$main.Button1$Click();
     case 25:
-      return Free_Air.lambda8();
+      return Free_Air.verticalArrangement1InitRepl();
     case 26:
-      return Free_Air.lambda9();
+      return Free_Air.verticalArrangement1Init();
     case 27:
-      return Free_Air.lambda10();
+      return Free_Air.label1InitRepl();
     case 28:
-      return Free_Air.lambda11();
+      return Free_Air.label1Init();
     case 29:
-      return Free_Air.lambda12();
+      return Free_Air.verticalScrollArrangement1InitRepl();
     case 30:
-      return Free_Air.lambda13();
+      return Free_Air.verticalScrollArrangement1Init();
     case 31:
-      return Free_Air.lambda14();
+      return Free_Air.label2InitRepl();
     case 32:
-      return Free_Air.lambda15();
+      return Free_Air.label2Init();
     case 33:
-      return Free_Air.lambda16();
+      return Free_Air.label33InitRepl();
     case 34:
-      return Free_Air.lambda17();
+      return Free_Air.label33Init();
     case 35:
-      return Free_Air.lambda18();
+      return Free_Air.image13InitRepl();
     case 36:
-      return Free_Air.lambda19();
+      return Free_Air.image13Init();
     case 37:
       return this.$main.Image13$Click();
     case 38:
-      return Free_Air.lambda20();
+      return Free_Air.label34InitRepl();
     case 39:
-      return Free_Air.lambda21();
+      return Free_Air.label34Init();
     case 40:
-      return Free_Air.lambda22();
+      return Free_Air.image15InitRepl();
     case 41:
-      return Free_Air.lambda23();
+      return Free_Air.image15Init();
     case 42:
       return this.$main.Image15$Click();
     case 43:
-      return Free_Air.lambda24();
+      return Free_Air.label37InitRepl();
     case 44:
-      return Free_Air.lambda25();
+      return Free_Air.label37Init();
     case 45:
-      return Free_Air.lambda26();
+      return Free_Air.image18InitRepl();
     case 46:
-      return Free_Air.lambda27();
+      return Free_Air.image18Init();
     case 47:
-      return Free_Air.lambda28();
+      return Free_Air.label35InitRepl();
     case 48:
-      return Free_Air.lambda29();
+      return Free_Air.label35Init();
     case 49:
-      return Free_Air.lambda30();
+      return Free_Air.image20InitRepl();
     case 50:
-      return Free_Air.lambda31();
+      return Free_Air.image20Init();
     case 51:
       return this.$main.Image20$Click();
     case 52:
-      return Free_Air.lambda32();
+      return Free_Air.label38InitRepl();
     case 53:
-      return Free_Air.lambda33();
+      return Free_Air.label38Init();
     case 54:
-      return Free_Air.lambda34();
+      return Free_Air.label36InitRepl();
     case 55:
-      return Free_Air.lambda35();
+      return Free_Air.label36Init();
     case 56:
-      return Free_Air.lambda36();
+      return Free_Air.image23InitRepl();
     case 57:
-      return Free_Air.lambda37();
+      return Free_Air.image23Init();
     case 58:
       return this.$main.Image23$Click();
     case 59:
-      return Free_Air.lambda38();
+      return Free_Air.label32InitRepl();
     case 60:
-      return Free_Air.lambda39();
+      return Free_Air.label32Init();
     case 61:
-      return Free_Air.lambda40();
+      return Free_Air.label39InitRepl();
     case 62:
-      return Free_Air.lambda41();
+      return Free_Air.label39Init();
     case 63:
-      return Free_Air.lambda42();
+      return Free_Air.adMob1InitRepl();
     case 64:
-      return Free_Air.lambda43();
+      return Free_Air.adMob1Init();
     case 65:
       return this.$main.AdMob1$AdLoaded();
     }

@@ -29,7 +29,7 @@ public class Normal$frame extends ModuleBody {
 		Object $result;
 		switch (method.selector) {
 		case 15:
-			$result = Normal.lambda2();
+			$result = Normal.nullValue();
 			break;
 		case 16:
 			// $define returns nothing, so Values.empty stands in as the result for the caller.
@@ -37,7 +37,7 @@ public class Normal$frame extends ModuleBody {
 			$result = Values.empty;
 			break;
 		case 17:
-			$result = Normal.lambda3();
+			$result = Normal.setFormProperties();
 			break;
 		case 18:
 			$result = $main.Normal$Initialize();
@@ -46,202 +46,202 @@ public class Normal$frame extends ModuleBody {
 			$result = $main.Normal$BackPressed();
 			break;
 		case 20:
-			$result = Normal.lambda4();
+			$result = Normal.setHorizontalArrangement1Props();
 			break;
 		case 21:
-			$result = Normal.lambda5();
+			$result = Normal.setHorizontalArrangement1PropsDescriptor();
 			break;
 		case 22:
-			$result = Normal.lambda6();
+			$result = Normal.setButton1Props();
 			break;
 		case 23:
-			$result = Normal.lambda7();
+			$result = Normal.setButton1PropsDescriptor();
 			break;
 		case 24:
 			$result = $main.Button1$Click();
 			break;
 		case 25:
-			$result = Normal.lambda8();
+			$result = Normal.setVerticalArrangement1Props();
 			break;
 		case 26:
-			$result = Normal.lambda9();
+			$result = Normal.setVerticalArrangement1PropsDescriptor();
 			break;
 		case 27:
-			$result = Normal.lambda10();
+			$result = Normal.setLabel1Props();
 			break;
 		case 28:
-			$result = Normal.lambda11();
+			$result = Normal.setLabel1PropsDescriptor();
 			break;
 		case 29:
-			$result = Normal.lambda12();
+			$result = Normal.setVerticalScrollArrangement1Props();
 			break;
 		case 30:
-			$result = Normal.lambda13();
+			$result = Normal.setVerticalScrollArrangement1PropsDescriptor();
 			break;
 		case 31:
-			$result = Normal.lambda14();
+			$result = Normal.setLabel2Props();
 			break;
 		case 32:
-			$result = Normal.lambda15();
+			$result = Normal.setLabel2PropsDescriptor();
 			break;
 		case 33:
-			$result = Normal.lambda16();
+			$result = Normal.setImage14Props();
 			break;
 		case 34:
-			$result = Normal.lambda17();
+			$result = Normal.setImage14PropsDescriptor();
 			break;
 		case 35:
-			$result = Normal.lambda18();
+			$result = Normal.setLabel37Props();
 			break;
 		case 36:
-			$result = Normal.lambda19();
+			$result = Normal.setLabel37PropsDescriptor();
 			break;
 		case 37:
-			$result = Normal.lambda20();
+			$result = Normal.setImage18Props();
 			break;
 		case 38:
-			$result = Normal.lambda21();
+			$result = Normal.setImage18PropsDescriptor();
 			break;
 		case 39:
 			$result = $main.Image18$Click();
 			break;
 		case 40:
-			$result = Normal.lambda22();
+			$result = Normal.setImage17Props();
 			break;
 		case 41:
-			$result = Normal.lambda23();
+			$result = Normal.setImage17PropsDescriptor();
 			break;
 		case 42:
-			$result = Normal.lambda24();
+			$result = Normal.setLabel22Props();
 			break;
 		case 43:
-			$result = Normal.lambda25();
+			$result = Normal.setLabel22PropsDescriptor();
 			break;
 		case 44:
-			$result = Normal.lambda26();
+			$result = Normal.setLabel38Props();
 			break;
 		case 45:
-			$result = Normal.lambda27();
+			$result = Normal.setLabel38PropsDescriptor();
 			break;
 		case 46:
-			$result = Normal.lambda28();
+			$result = Normal.setImage6Props();
 			break;
 		case 47:
-			$result = Normal.lambda29();
+			$result = Normal.setImage6PropsDescriptor();
 			break;
 		case 48:
 			$result = $main.Image6$Click();
 			break;
 		case 49:
-			$result = Normal.lambda30();
+			$result = Normal.setLabel24Props();
 			break;
 		case 50:
-			$result = Normal.lambda31();
+			$result = Normal.setLabel24PropsDescriptor();
 			break;
 		case 51:
-			$result = Normal.lambda32();
+			$result = Normal.setImage13Props();
 			break;
 		case 52:
-			$result = Normal.lambda33();
+			$result = Normal.setImage13PropsDescriptor();
 			break;
 		case 53:
-			$result = Normal.lambda34();
+			$result = Normal.setLabel14Props();
 			break;
 		case 54:
-			$result = Normal.lambda35();
+			$result = Normal.setLabel14PropsDescriptor();
 			break;
 		case 55:
-			$result = Normal.lambda36();
+			$result = Normal.setLabel39Props();
 			break;
 		case 56:
-			$result = Normal.lambda37();
+			$result = Normal.setLabel39PropsDescriptor();
 			break;
 		case 57:
-			$result = Normal.lambda38();
+			$result = Normal.setImage5Props();
 			break;
 		case 58:
-			$result = Normal.lambda39();
+			$result = Normal.setImage5PropsDescriptor();
 			break;
 		case 59:
 			$result = $main.Image5$Click();
 			break;
 		case 60:
-			$result = Normal.lambda40();
+			$result = Normal.setLabel34Props();
 			break;
 		case 61:
-			$result = Normal.lambda41();
+			$result = Normal.setLabel34PropsDescriptor();
 			break;
 		case 62:
-			$result = Normal.lambda42();
+			$result = Normal.setImage7Props();
 			break;
 		case 63:
-			$result = Normal.lambda43();
+			$result = Normal.setImage7PropsDescriptor();
 			break;
 		case 64:
-			$result = Normal.lambda44();
+			$result = Normal.setLabel46Props();
 			break;
 		case 65:
-			$result = Normal.lambda45();
+			$result = Normal.setLabel46PropsDescriptor();
 			break;
 		case 66:
-			$result = Normal.lambda46();
+			$result = Normal.setLabel40Props();
 			break;
 		case 67:
-			$result = Normal.lambda47();
+			$result = Normal.setLabel40PropsDescriptor();
 			break;
 		case 68:
-			$result = Normal.lambda48();
+			$result = Normal.setImage21Props();
 			break;
 		case 69:
-			$result = Normal.lambda49();
+			$result = Normal.setImage21PropsDescriptor();
 			break;
 		case 70:
 			$result = $main.Image21$Click();
 			break;
 		case 71:
-			$result = Normal.lambda50();
+			$result = Normal.setLabel47Props();
 			break;
 		case 72:
-			$result = Normal.lambda51();
+			$result = Normal.setLabel47PropsDescriptor();
 			break;
 		case 73:
-			$result = Normal.lambda52();
+			$result = Normal.setImage22Props();
 			break;
 		case 74:
-			$result = Normal.lambda53();
+			$result = Normal.setImage22PropsDescriptor();
 			break;
 		case 75:
-			$result = Normal.lambda54();
+			$result = Normal.setLabel15Props();
 			break;
 		case 76:
-			$result = Normal.lambda55();
+			$result = Normal.setLabel15PropsDescriptor();
 			break;
 		case 77:
-			$result = Normal.lambda56();
+			$result = Normal.setLabel41Props();
 			break;
 		case 78:
-			$result = Normal.lambda57();
+			$result = Normal.setLabel41PropsDescriptor();
 			break;
 		case 79:
-			$result = Normal.lambda58();
+			$result = Normal.setImage8Props();
 			break;
 		case 80:
-			$result = Normal.lambda59();
+			$result = Normal.setImage8PropsDescriptor();
 			break;
 		case 81:
 			$result = $main.Image8$Click();
 			break;
 		case 82:
-			$result = Normal.lambda60();
+			$result = Normal.setLabel48Props();
 			break;
 		case 83:
-			$result = Normal.lambda61();
+			$result = Normal.setLabel48PropsDescriptor();
 			break;
 		case 84:
-			$result = Normal.lambda62();
+			$result = Normal.setAdMob1Props();
 			break;
 		case 85:
-			$result = Normal.lambda63();
+			$result = Normal.setAdMob1PropsDescriptor();
 			break;
 		case 86:
 			$result = $main.AdMob1$AdLoaded();
