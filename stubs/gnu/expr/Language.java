@@ -1,0 +1,11 @@
+// Stand-in for Kawa's gnu.expr.Language: a programming language, and the one used by default.
+package gnu.expr;
+
+public class Language {
+  private static Language defaults;
+
+  public static void setDefaults(Language language)
+  {
+    defaults = language;
+  }
+}
