@@ -1,6 +1,5 @@
 package com.calsanix.maxj965.Easy_Abdominal_XRay;
 
-import android.app.Activity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +19,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
@@ -35,8 +33,7 @@ public class Launch {
   public void run() throws Exception
   {
     String screen = System.getProperty("screen", "Normal");
-    Class<? extends Activity> type = Class.forName(Launch.class.getPackage().getName() + "." + screen).asSubclass(Activity.class);
-    Form form = (Form)Robolectric.buildActivity(type).setup().get();
+    Form form = ScreenJobsTest.open(screen);
     Map<String, String> shown = shows(form);
     System.out.println(screen + " shows:");
     for (Map.Entry<String, String> line : shown.entrySet()) {
@@ -50,7 +47,7 @@ public class Launch {
         form.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         form.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
       } else {
-        ((VisibleComponent)form.getClass().getField(tap).get(form)).getView().performClick();
+        ScreenJobsTest.view(form, tap).performClick();
       }
       Map<String, String> now = shows(form);
       System.out.println("tap " + tap + ":");
