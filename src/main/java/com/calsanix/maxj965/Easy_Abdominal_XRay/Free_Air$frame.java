@@ -366,7 +366,7 @@ public class Free_Air$frame extends ModuleBody
 
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    // Starts as the rejection code for argument 1. Selectors 3, 5 and 12 keep that code when their
+    // Starts as the rejection code for argument 1. Selectors 3 and 5 keep that code when their
     // type test fails.
     int i = -786431;
     switch (method.selector)
@@ -377,6 +377,7 @@ public class Free_Air$frame extends ModuleBody
     case 1:
     case 10:
     case 11:
+    case 12:
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -386,15 +387,6 @@ public class Free_Air$frame extends ModuleBody
     case 5:
       // Only a Symbol is accepted here.
       if ((arg instanceof Symbol))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        i = 0;
-      }
-      break;
-    case 12:
-      if ((arg instanceof Free_Air))
       {
         context.value1 = arg;
         context.proc = method;
@@ -465,13 +457,13 @@ public class Free_Air$frame extends ModuleBody
       break;
     case 13:
       // Each value is stored only after its own test passes.
-      if (!(arg1 instanceof Free_Air))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         i = -786430;
         break;
@@ -483,7 +475,7 @@ public class Free_Air$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         i = -786428;
         break;

@@ -656,13 +656,10 @@ public class Normal$frame extends ModuleBody {
 			$ctx.pc = 1;
 			return 0;
 		case 12:
-			if (arg1 instanceof Normal) {
-				$ctx.value1 = arg1;
-				$ctx.proc = method;
-				$ctx.pc = 1;
-				return 0;
-			}
-			return -786431;
+			$ctx.value1 = arg1;
+			$ctx.proc = method;
+			$ctx.pc = 1;
+			return 0;
 		default:
 			return super.match1(method, arg1, $ctx);
 		}
@@ -851,16 +848,16 @@ public class Normal$frame extends ModuleBody {
 			return 0;
 		case 13:
 			// The return codes -786431 to -786428 mark arguments 1 to 4 respectively, one apart.
-			if (!(arg1 instanceof Normal))
+			if (!(arg1 instanceof Component))
 				return -786431;
 			$ctx.value1 = arg1;
-			if (!(arg2 instanceof Component))
+			if (!(arg2 instanceof String))
 				return -786430;
 			$ctx.value2 = arg2;
 			if (!(arg3 instanceof String))
 				return -786429;
 			$ctx.value3 = arg3;
-			if (!(arg4 instanceof String))
+			if (!(arg4 instanceof Object[]))
 				return -786428;
 			$ctx.value4 = arg4;
 			$ctx.proc = method;

@@ -18,6 +18,8 @@ import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
+import gnu.expr.ModuleMethod;
+
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 
@@ -52,7 +54,7 @@ public class RulesTest {
   }
 
   @Test
-  public void aFailingHandlerShowsAnAlertWhoseButtonEndsTheScreen() throws Exception
+  public void aFailingHandlerShowsAnAlertWhoseButtonEndsTheScreen() throws Throwable
   {
     Form form = open("Normal");
     AlertDialog alert = alertWhenImage18Throws(form, new IllegalStateException("broken"));
@@ -65,10 +67,16 @@ public class RulesTest {
 
     alert = alertWhenImage18Throws(open("Normal"), new YailRuntimeError("no such picture", "Bad Value"));
     assertEquals("Bad Value", Shadows.shadowOf(alert).getTitle().toString());
+
+    // The Scheme-side process-exception takes the exception itself.
+    for (ModuleMethod processException : new ModuleMethod[] {((Normal)open("Normal")).process$Mnexception, ((Free_Air)open("Free_Air")).processExceptionProc}) {
+      processException.apply1(new IllegalStateException("reported"));
+      assertEquals("reported", Shadows.shadowOf((AlertDialog)ShadowAlertDialog.getLatestDialog()).getMessage().toString());
+    }
   }
 
   @Test
-  public void dispatchEventRunsOnlyForTheObjectBoundUnderTheName() throws Exception
+  public void dispatchEventRunsOnlyForTheObjectBoundUnderTheName() throws Throwable
   {
     Normal form = (Normal)open("Normal");
     Image stranger = new Image(form);
@@ -85,6 +93,13 @@ public class RulesTest {
     form.addToFormEnvironment(symbol("Ghost$Click"), form.Image18$Click);
     assertFalse(EventDispatcher.dispatchEvent(stranger, "Click"));
     assertEquals("Nor2.jpg", form.Image18.Picture());
+
+    // The Scheme-side dispatchEvent takes the same four arguments.
+    assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.Image18, "Image18", "Click", new Object[] {}));
+    assertEquals("Nor1.jpg", form.Image18.Picture());
+    Free_Air freeAir = (Free_Air)open("Free_Air");
+    assertEquals(Boolean.TRUE, freeAir.dispatchEventProc.apply4(freeAir.Image23, "Image23", "Click", new Object[] {}));
+    assertEquals("FA8.jpg", freeAir.Image23.Picture());
   }
 
   @Test
