@@ -80,7 +80,7 @@ public class Launch {
   private static void walk(Form form, View view, Map<View, String> names, Map<String, String> shown) throws Exception
   {
     String name = names.get(view);
-    Object component = name == null ? null : form.getClass().getField(name).get(form);
+    Object component = name == null ? null : ScreenJobsTest.component(form, name);
     if (component instanceof Image) {
       shown.put(name, ((Image)component).Picture());
     } else if (component instanceof Button) {
