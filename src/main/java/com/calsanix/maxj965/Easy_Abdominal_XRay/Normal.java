@@ -1747,20 +1747,9 @@ public class Normal extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked values: a null environment gives i = 1, then 2, and 2 & 1 = 0, so false. A present
-    // environment gives i = 0, then 1, and 1 & 1 = 1, so true.
-    i++;
-    // true when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
     // isBound is asked only when the environment exists. The short-circuit keeps the null case
     // from reaching isBound or get.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol name)
