@@ -278,7 +278,7 @@ public class Free_Air extends Form implements Runnable {
   static final SimpleSymbol APP_NAME_PROP;
   static final SimpleSymbol ABOUT_SCREEN_PROP;
   static final SimpleSymbol NULL_VALUE_SYM;
-  static final SimpleSymbol GET_MESSAGE_PROP;
+  static final SimpleSymbol GET_MESSAGE_METHOD;
   static final SimpleSymbol FORM_NAME;
 
   /**
@@ -1388,7 +1388,7 @@ public class Free_Air extends Form implements Runnable {
   public void processException(Object ex)
   {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_PROP));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_METHOD));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
@@ -1779,7 +1779,7 @@ public class Free_Air extends Form implements Runnable {
       APP_NAME_PROP = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       ABOUT_SCREEN_PROP = (SimpleSymbol)new SimpleSymbol("AboutScreen").readResolve();
       NULL_VALUE_SYM = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      GET_MESSAGE_PROP = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      GET_MESSAGE_METHOD = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       FORM_NAME = (SimpleSymbol)new SimpleSymbol("Free_Air").readResolve();
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);

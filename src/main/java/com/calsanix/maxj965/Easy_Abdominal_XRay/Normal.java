@@ -239,7 +239,7 @@ public class Normal extends Form implements Runnable {
   static final SimpleSymbol LABEL48_NAME;
   static final FString LABEL48_TYPE;
   static final SimpleSymbol IMAGE8_CLICK_HANDLER_NAME;
-  static final PairWithPosition IMAGE8_CLICK_LOCATION;
+  static final PairWithPosition IMAGE8_EQUAL_ARG_TYPES;
   static final FString IMAGE8_TYPE_DESCRIPTOR;
   static final SimpleSymbol IMAGE8_NAME;
   static final FString IMAGE8_TYPE;
@@ -265,7 +265,7 @@ public class Normal extends Form implements Runnable {
   static final SimpleSymbol SPACER18_NAME;
   static final FString SPACER18_TYPE;
   static final SimpleSymbol IMAGE21_CLICK_HANDLER_NAME;
-  static final PairWithPosition IMAGE21_CLICK_LOCATION;
+  static final PairWithPosition IMAGE21_EQUAL_ARG_TYPES;
   static final FString IMAGE21_TYPE_DESCRIPTOR;
   static final SimpleSymbol IMAGE21_NAME;
   static final FString IMAGE21_TYPE;
@@ -294,7 +294,7 @@ public class Normal extends Form implements Runnable {
   static final SimpleSymbol SPACER6_NAME;
   static final FString SPACER6_TYPE;
   static final SimpleSymbol IMAGE5_CLICK_HANDLER_NAME;
-  static final PairWithPosition IMAGE5_CLICK_LOCATION;
+  static final PairWithPosition IMAGE5_EQUAL_ARG_TYPES;
   static final FString IMAGE5_TYPE_DESCRIPTOR;
   static final SimpleSymbol IMAGE5_NAME;
   static final FString IMAGE5_TYPE;
@@ -323,7 +323,7 @@ public class Normal extends Form implements Runnable {
   static final SimpleSymbol SPACER15_NAME;
   static final FString SPACER15_TYPE;
   static final SimpleSymbol IMAGE6_CLICK_HANDLER_NAME;
-  static final PairWithPosition IMAGE6_CLICK_LOCATION;
+  static final PairWithPosition IMAGE6_EQUAL_ARG_TYPES;
   static final FString IMAGE6_TYPE_DESCRIPTOR;
   static final SimpleSymbol IMAGE6_NAME;
   static final FString IMAGE6_TYPE;
@@ -345,7 +345,7 @@ public class Normal extends Form implements Runnable {
   static final SimpleSymbol SPACER26_NAME;
   static final FString SPACER26_TYPE;
   static final SimpleSymbol IMAGE18_CLICK_HANDLER_NAME;
-  static final PairWithPosition IMAGE18_CLICK_LOCATION;
+  static final PairWithPosition IMAGE18_EQUAL_ARG_TYPES;
   static final FString IMAGE18_TYPE_DESCRIPTOR;
   static final SimpleSymbol IMAGE18_NAME;
   static final FString IMAGE18_TYPE;
@@ -410,7 +410,7 @@ public class Normal extends Form implements Runnable {
   static final SimpleSymbol BUTTON1_NAME;
   static final FString BUTTON1_TYPE;
   static final FString HORIZONTAL_ARRANGEMENT1_TYPE_DESCRIPTOR;
-  static final IntNum MINUS_TWO;
+  static final IntNum LENGTH_FILL_PARENT;
   static final SimpleSymbol WIDTH;
   static final IntNum HA1_BACKGROUND_COLOR;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_NAME;
@@ -420,8 +420,8 @@ public class Normal extends Form implements Runnable {
   static final SimpleSymbol INITIALIZE_EVENT;
   static final SimpleSymbol NORMAL_INITIALIZE_HANDLER_NAME;
   static final SimpleSymbol TYPE_TEXT;
-  static final PairWithPosition TEXT_TYPE_LIST;
-  static final PairWithPosition TEXT_TYPES_LIST;
+  static final PairWithPosition GO_TO_URL_ARG_TYPES;
+  static final PairWithPosition JOIN_ARG_TYPES;
   static final SimpleSymbol PATH_TO_ASSETS;
   static final SimpleSymbol TAIFUNTOOLS1_NAME;
   static final SimpleSymbol GO_TO_URL;
@@ -483,7 +483,7 @@ public class Normal extends Form implements Runnable {
       IMAGE8_CLICK_HANDLER_NAME = ((SimpleSymbol)new SimpleSymbol("Image8$Click").readResolve());
       // The list (any any) is the argument-type list for the two operands of "=" in Image8$Click.
       // The file positions only tag the list.
-      IMAGE8_CLICK_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 1921136), "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 1921131);
+      IMAGE8_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 1921136), "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 1921131);
       IMAGE8_TYPE_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE8_NAME = ((SimpleSymbol)new SimpleSymbol("Image8").readResolve());
       IMAGE8_TYPE = new FString("com.google.appinventor.components.runtime.Image");
@@ -509,7 +509,7 @@ public class Normal extends Form implements Runnable {
       SPACER18_NAME = ((SimpleSymbol)new SimpleSymbol("Spacer18").readResolve());
       SPACER18_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
       IMAGE21_CLICK_HANDLER_NAME = ((SimpleSymbol)new SimpleSymbol("Image21$Click").readResolve());
-      IMAGE21_CLICK_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 1613937), "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 1613932);
+      IMAGE21_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 1613937), "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 1613932);
       IMAGE21_TYPE_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE21_NAME = ((SimpleSymbol)new SimpleSymbol("Image21").readResolve());
       IMAGE21_TYPE = new FString("com.google.appinventor.components.runtime.Image");
@@ -538,7 +538,7 @@ public class Normal extends Form implements Runnable {
       SPACER6_NAME = ((SimpleSymbol)new SimpleSymbol("Spacer6").readResolve());
       SPACER6_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
       IMAGE5_CLICK_HANDLER_NAME = ((SimpleSymbol)new SimpleSymbol("Image5$Click").readResolve());
-      IMAGE5_CLICK_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 1278064), "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 1278059);
+      IMAGE5_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 1278064), "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 1278059);
       IMAGE5_TYPE_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE5_NAME = ((SimpleSymbol)new SimpleSymbol("Image5").readResolve());
       IMAGE5_TYPE = new FString("com.google.appinventor.components.runtime.Image");
@@ -567,7 +567,7 @@ public class Normal extends Form implements Runnable {
       SPACER15_NAME = ((SimpleSymbol)new SimpleSymbol("Spacer15").readResolve());
       SPACER15_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
       IMAGE6_CLICK_HANDLER_NAME = ((SimpleSymbol)new SimpleSymbol("Image6$Click").readResolve());
-      IMAGE6_CLICK_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 942192), "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 942187);
+      IMAGE6_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 942192), "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 942187);
       IMAGE6_TYPE_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE6_NAME = ((SimpleSymbol)new SimpleSymbol("Image6").readResolve());
       IMAGE6_TYPE = new FString("com.google.appinventor.components.runtime.Image");
@@ -589,7 +589,7 @@ public class Normal extends Form implements Runnable {
       SPACER26_NAME = ((SimpleSymbol)new SimpleSymbol("Spacer26").readResolve());
       SPACER26_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
       IMAGE18_CLICK_HANDLER_NAME = ((SimpleSymbol)new SimpleSymbol("Image18$Click").readResolve());
-      IMAGE18_CLICK_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 696433), "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 696428);
+      IMAGE18_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 696433), "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 696428);
       IMAGE18_TYPE_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE18_NAME = ((SimpleSymbol)new SimpleSymbol("Image18").readResolve());
       IMAGE18_TYPE = new FString("com.google.appinventor.components.runtime.Image");
@@ -661,7 +661,7 @@ public class Normal extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT1_TYPE_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // One shared constant, used for every Width and Height set to -2 in this form. Changing it
       // changes all of them.
-      MINUS_TWO = IntNum.make(-2);
+      LENGTH_FILL_PARENT = IntNum.make(-2);
       WIDTH = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
       // {-16777216, 0} gives 2^32 - 16777216 = 4278190080. FORM_BACKGROUND_COLOR uses the same
       // words.
@@ -674,9 +674,9 @@ public class Normal extends Form implements Runnable {
       NORMAL_INITIALIZE_HANDLER_NAME = ((SimpleSymbol)new SimpleSymbol("Normal$Initialize").readResolve());
       TYPE_TEXT = ((SimpleSymbol)new SimpleSymbol("text").readResolve());
       // This holds one "text" type, for the single argument of GoToUrl.
-      TEXT_TYPE_LIST = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 90416);
+      GO_TO_URL_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 90416);
       // This holds two "text" types, one for each operand of the join in Normal$Initialize.
-      TEXT_TYPES_LIST = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 90399), "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 90393);
+      JOIN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 90399), "/tmp/1563434308333_0.6497025523256467-0/youngandroidproject/../src/com/calsanix/appuser/Easy_Abdominal_XRay/Normal.yail", 90393);
       PATH_TO_ASSETS = ((SimpleSymbol)new SimpleSymbol("PathToAssets").readResolve());
       TAIFUNTOOLS1_NAME = ((SimpleSymbol)new SimpleSymbol("TaifunTools1").readResolve());
       GO_TO_URL = ((SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve());
@@ -1194,7 +1194,7 @@ public class Normal extends Form implements Runnable {
     runtime.callComponentMethod(ADMOB1_NAME, LOAD_AD, LList.Empty, LList.Empty);
     // string-append adds no separator. If PathToAssets returns P, the URL is P followed directly
     // by "ECG111.gif".
-    return runtime.callComponentMethod(WEBVIEWER1_NAME, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(TAIFUNTOOLS1_NAME, PATH_TO_ASSETS, LList.Empty, LList.Empty), "ECG111.gif"), TEXT_TYPES_LIST, "join")), TEXT_TYPE_LIST);
+    return runtime.callComponentMethod(WEBVIEWER1_NAME, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(TAIFUNTOOLS1_NAME, PATH_TO_ASSETS, LList.Empty, LList.Empty), "ECG111.gif"), JOIN_ARG_TYPES, "join")), GO_TO_URL_ARG_TYPES);
   }
 
   /**
@@ -1212,13 +1212,13 @@ public class Normal extends Form implements Runnable {
   static Object setHorizontalArrangement1Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, HA1_BACKGROUND_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setHorizontalArrangement1PropsDescriptor() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, HA1_BACKGROUND_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setButton1Props() throws Throwable
@@ -1246,15 +1246,15 @@ public class Normal extends Form implements Runnable {
   static Object setVerticalArrangement1Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, VA1_BACKGROUND_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, MINUS_TWO, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setVerticalArrangement1PropsDescriptor() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, VA1_BACKGROUND_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, MINUS_TWO, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setLabel1Props() throws Throwable
@@ -1265,7 +1265,7 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "Normal anatomy", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setLabel1PropsDescriptor() throws Throwable
@@ -1276,23 +1276,23 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "Normal anatomy", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setVerticalScrollArrangement1Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, VSA1_BACKGROUND_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, HEIGHT, MINUS_TWO, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setVerticalScrollArrangement1PropsDescriptor() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, VSA1_BACKGROUND_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, HEIGHT, MINUS_TWO, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setLabel2Props() throws Throwable
@@ -1303,7 +1303,7 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT, "Examine an AXR as if you are standing in front of the patient; so left is right and vice versa.\nIn a normal AXR, the contours of the psoas muscles are visible. The liver, kidneys, spleen and bladder can in some cases also be identified. The density (= whiteness) difference at the level of these organs is created by the (retro)peritoneal fat tissue. By way of repetition: fat is more lucent (= blacker) on X-rays than soft tissues, in this case the abdominal organs", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setLabel2PropsDescriptor() throws Throwable
@@ -1312,21 +1312,21 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT, "Examine an AXR as if you are standing in front of the patient; so left is right and vice versa.\nIn a normal AXR, the contours of the psoas muscles are visible. The liver, kidneys, spleen and bladder can in some cases also be identified. The density (= whiteness) difference at the level of these organs is created by the (retro)peritoneal fat tissue. By way of repetition: fat is more lucent (= blacker) on X-rays than soft tissues, in this case the abdominal organs", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setImage14Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE14_NAME, PICTURE, "Nor.jpg", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(IMAGE14_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(IMAGE14_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE14_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setImage14PropsDescriptor() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE14_NAME, PICTURE, "Nor.jpg", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(IMAGE14_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(IMAGE14_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE14_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setLabel37Props() throws Throwable
@@ -1335,7 +1335,7 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL37_NAME, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL37_NAME, TEXT, "Tip: Click on X-Rays for more details", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL37_NAME, TEXT_COLOR, LABEL37_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL37_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL37_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setLabel37PropsDescriptor() throws Throwable
@@ -1344,21 +1344,21 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL37_NAME, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL37_NAME, TEXT, "Tip: Click on X-Rays for more details", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL37_NAME, TEXT_COLOR, LABEL37_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL37_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL37_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setImage18Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE18_NAME, PICTURE, "Nor1.jpg", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(IMAGE18_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(IMAGE18_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE18_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setImage18PropsDescriptor() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE18_NAME, PICTURE, "Nor1.jpg", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(IMAGE18_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(IMAGE18_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE18_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   // Toggles the picture between the two X-ray images on each click.
@@ -1367,7 +1367,7 @@ public class Normal extends Form implements Runnable {
     runtime.setThisForm();
     // Only an exact "Nor1.jpg" moves to "Nor2.jpg". Any other current picture, including
     // "Nor2.jpg", goes back to "Nor1.jpg".
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(IMAGE18_NAME, PICTURE), "Nor1.jpg"), IMAGE18_CLICK_LOCATION, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(IMAGE18_NAME, PICTURE, "Nor2.jpg", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(IMAGE18_NAME, PICTURE, "Nor1.jpg", TYPE_TEXT);
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(IMAGE18_NAME, PICTURE), "Nor1.jpg"), IMAGE18_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(IMAGE18_NAME, PICTURE, "Nor2.jpg", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(IMAGE18_NAME, PICTURE, "Nor1.jpg", TYPE_TEXT);
   }
 
   static Object setImage17Props() throws Throwable
@@ -1386,7 +1386,7 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL22_NAME, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL22_NAME, TEXT, "Unfortunately, the liver/kidney/spleen contours cannot always be traced optimally in practice. In most cases this is caused by overprojecting intestinal loops containing air and fecal matter.\nBelow is a summary of ossal structures on an AP image", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL22_NAME, TEXT_COLOR, LABEL22_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL22_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL22_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setLabel22PropsDescriptor() throws Throwable
@@ -1395,7 +1395,7 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL22_NAME, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL22_NAME, TEXT, "Unfortunately, the liver/kidney/spleen contours cannot always be traced optimally in practice. In most cases this is caused by overprojecting intestinal loops containing air and fecal matter.\nBelow is a summary of ossal structures on an AP image", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL22_NAME, TEXT_COLOR, LABEL22_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL22_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL22_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setLabel38Props() throws Throwable
@@ -1404,7 +1404,7 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL38_NAME, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL38_NAME, TEXT, "Tip: Click on X-Rays for more details", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL38_NAME, TEXT_COLOR, LABEL38_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL38_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL38_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setLabel38PropsDescriptor() throws Throwable
@@ -1413,28 +1413,28 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL38_NAME, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL38_NAME, TEXT, "Tip: Click on X-Rays for more details", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL38_NAME, TEXT_COLOR, LABEL38_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL38_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL38_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setImage6Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, PICTURE, "Nor3.jpg", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setImage6PropsDescriptor() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, PICTURE, "Nor3.jpg", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   public Object Image6$Click() throws Throwable
   {
     runtime.setThisForm();
     // Same toggle: "Nor3.jpg" goes to "Nor4.jpg", and anything else goes to "Nor3.jpg".
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(IMAGE6_NAME, PICTURE), "Nor3.jpg"), IMAGE6_CLICK_LOCATION, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, PICTURE, "Nor4.jpg", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, PICTURE, "Nor3.jpg", TYPE_TEXT);
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(IMAGE6_NAME, PICTURE), "Nor3.jpg"), IMAGE6_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, PICTURE, "Nor4.jpg", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, PICTURE, "Nor3.jpg", TYPE_TEXT);
   }
 
   static Object setLabel24Props() throws Throwable
@@ -1443,7 +1443,7 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL24_NAME, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL24_NAME, TEXT, "Normal ossal structures on a supine AP image. Abdominal musculature and peritoneal fat are easily identified on this image.", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL24_NAME, TEXT_COLOR, LABEL24_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL24_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL24_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setLabel24PropsDescriptor() throws Throwable
@@ -1452,7 +1452,7 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL24_NAME, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL24_NAME, TEXT, "Normal ossal structures on a supine AP image. Abdominal musculature and peritoneal fat are easily identified on this image.", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL24_NAME, TEXT_COLOR, LABEL24_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL24_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL24_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setImage13Props() throws Throwable
@@ -1473,7 +1473,7 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL14_NAME, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL14_NAME, TEXT, "In a number of cases, a lateral position will be opted for. The liver is on the right side of the image", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL14_NAME, TEXT_COLOR, LABEL14_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL14_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL14_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setLabel14PropsDescriptor() throws Throwable
@@ -1482,7 +1482,7 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL14_NAME, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL14_NAME, TEXT, "In a number of cases, a lateral position will be opted for. The liver is on the right side of the image", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL14_NAME, TEXT_COLOR, LABEL14_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL14_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL14_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setLabel39Props() throws Throwable
@@ -1491,7 +1491,7 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL39_NAME, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL39_NAME, TEXT, "Tip: Click on X-Rays for more details", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL39_NAME, TEXT_COLOR, LABEL39_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL39_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL39_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setLabel39PropsDescriptor() throws Throwable
@@ -1500,28 +1500,28 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL39_NAME, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL39_NAME, TEXT, "Tip: Click on X-Rays for more details", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL39_NAME, TEXT_COLOR, LABEL39_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL39_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL39_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setImage5Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, PICTURE, "Nor5.jpg", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setImage5PropsDescriptor() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, PICTURE, "Nor5.jpg", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   public Object Image5$Click() throws Throwable
   {
     runtime.setThisForm();
     // Same toggle: "Nor5.jpg" goes to "Nor6.jpg", and anything else goes to "Nor5.jpg".
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(IMAGE5_NAME, PICTURE), "Nor5.jpg"), IMAGE5_CLICK_LOCATION, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, PICTURE, "Nor6.jpg", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, PICTURE, "Nor5.jpg", TYPE_TEXT);
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(IMAGE5_NAME, PICTURE), "Nor5.jpg"), IMAGE5_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, PICTURE, "Nor6.jpg", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, PICTURE, "Nor5.jpg", TYPE_TEXT);
   }
 
   static Object setLabel34Props() throws Throwable
@@ -1530,7 +1530,7 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL34_NAME, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL34_NAME, TEXT, "Left lateral image. Normal anatomy. ", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL34_NAME, TEXT_COLOR, LABEL34_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL34_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL34_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setLabel34PropsDescriptor() throws Throwable
@@ -1539,7 +1539,7 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL34_NAME, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL34_NAME, TEXT, "Left lateral image. Normal anatomy. ", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL34_NAME, TEXT_COLOR, LABEL34_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL34_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL34_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setImage7Props() throws Throwable
@@ -1560,7 +1560,7 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL46_NAME, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL46_NAME, TEXT, "Because of the difference in X-ray absorption by air and soft tissues, the intestinal structures (intestinal air) can be differentiated from their surroundings.\nThe stomach is in the left upper quadrant and is visible when it is filled with air. \nThe ascending colon and descending colon are at the right and left side of the abdomen respectively. Both structures are retroperitoneal and have relatively fixed positions. The transverse colon has more variation because of its intraperitoneal position. \nThe colon can be recognized by the haustra (has a \u2018block-shaped\u2019 configuration) and the feces", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL46_NAME, TEXT_COLOR, LABEL46_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL46_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL46_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setLabel46PropsDescriptor() throws Throwable
@@ -1569,7 +1569,7 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL46_NAME, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL46_NAME, TEXT, "Because of the difference in X-ray absorption by air and soft tissues, the intestinal structures (intestinal air) can be differentiated from their surroundings.\nThe stomach is in the left upper quadrant and is visible when it is filled with air. \nThe ascending colon and descending colon are at the right and left side of the abdomen respectively. Both structures are retroperitoneal and have relatively fixed positions. The transverse colon has more variation because of its intraperitoneal position. \nThe colon can be recognized by the haustra (has a \u2018block-shaped\u2019 configuration) and the feces", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL46_NAME, TEXT_COLOR, LABEL46_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL46_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL46_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setLabel40Props() throws Throwable
@@ -1578,7 +1578,7 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL40_NAME, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL40_NAME, TEXT, "Tip: Click on X-Rays for more details", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL40_NAME, TEXT_COLOR, LABEL40_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL40_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL40_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setLabel40PropsDescriptor() throws Throwable
@@ -1587,28 +1587,28 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL40_NAME, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL40_NAME, TEXT, "Tip: Click on X-Rays for more details", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL40_NAME, TEXT_COLOR, LABEL40_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL40_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL40_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setImage21Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE21_NAME, PICTURE, "Nor7.jpg", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(IMAGE21_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(IMAGE21_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE21_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setImage21PropsDescriptor() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE21_NAME, PICTURE, "Nor7.jpg", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(IMAGE21_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(IMAGE21_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE21_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   public Object Image21$Click() throws Throwable
   {
     runtime.setThisForm();
     // Same toggle: "Nor7.jpg" goes to "Nor8.jpg", and anything else goes to "Nor7.jpg".
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(IMAGE21_NAME, PICTURE), "Nor7.jpg"), IMAGE21_CLICK_LOCATION, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(IMAGE21_NAME, PICTURE, "Nor8.jpg", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(IMAGE21_NAME, PICTURE, "Nor7.jpg", TYPE_TEXT);
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(IMAGE21_NAME, PICTURE), "Nor7.jpg"), IMAGE21_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(IMAGE21_NAME, PICTURE, "Nor8.jpg", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(IMAGE21_NAME, PICTURE, "Nor7.jpg", TYPE_TEXT);
   }
 
   static Object setLabel47Props() throws Throwable
@@ -1617,7 +1617,7 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL47_NAME, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL47_NAME, TEXT, "Standing AP image. Normal configuration of the colon with characteristic haustra.", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL47_NAME, TEXT_COLOR, LABEL47_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL47_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL47_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setLabel47PropsDescriptor() throws Throwable
@@ -1626,7 +1626,7 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL47_NAME, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL47_NAME, TEXT, "Standing AP image. Normal configuration of the colon with characteristic haustra.", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL47_NAME, TEXT_COLOR, LABEL47_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL47_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL47_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setImage22Props() throws Throwable
@@ -1645,7 +1645,7 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL15_NAME, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL15_NAME, TEXT, "The small intestinal loops are predominantly central in the abdomen and can be recognized by their circular mucosal folds, also known as Kerckring folds / circular folds", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL15_NAME, TEXT_COLOR, LABEL15_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL15_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL15_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setLabel15PropsDescriptor() throws Throwable
@@ -1654,7 +1654,7 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL15_NAME, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL15_NAME, TEXT, "The small intestinal loops are predominantly central in the abdomen and can be recognized by their circular mucosal folds, also known as Kerckring folds / circular folds", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL15_NAME, TEXT_COLOR, LABEL15_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL15_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL15_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setLabel41Props() throws Throwable
@@ -1663,7 +1663,7 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL41_NAME, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL41_NAME, TEXT, "Tip: Click on X-Rays for more details", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL41_NAME, TEXT_COLOR, LABEL41_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL41_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL41_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setLabel41PropsDescriptor() throws Throwable
@@ -1672,28 +1672,28 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL41_NAME, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL41_NAME, TEXT, "Tip: Click on X-Rays for more details", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL41_NAME, TEXT_COLOR, LABEL41_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL41_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL41_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setImage8Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE8_NAME, PICTURE, "Nor9.jpg", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(IMAGE8_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(IMAGE8_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE8_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setImage8PropsDescriptor() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE8_NAME, PICTURE, "Nor9.jpg", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(IMAGE8_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(IMAGE8_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE8_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   public Object Image8$Click() throws Throwable
   {
     runtime.setThisForm();
     // Same toggle: "Nor9.jpg" goes to "Nor10.jpg", and anything else goes to "Nor9.jpg".
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(IMAGE8_NAME, PICTURE), "Nor9.jpg"), IMAGE8_CLICK_LOCATION, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(IMAGE8_NAME, PICTURE, "Nor10.jpg", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(IMAGE8_NAME, PICTURE, "Nor9.jpg", TYPE_TEXT);
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(IMAGE8_NAME, PICTURE), "Nor9.jpg"), IMAGE8_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(IMAGE8_NAME, PICTURE, "Nor10.jpg", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(IMAGE8_NAME, PICTURE, "Nor9.jpg", TYPE_TEXT);
   }
 
   static Object setLabel48Props() throws Throwable
@@ -1702,7 +1702,7 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL48_NAME, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL48_NAME, TEXT, "Supine AP image. An air-filled small intestinal loop with characteristic Kerckring folds.", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL48_NAME, TEXT_COLOR, LABEL48_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL48_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL48_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setLabel48PropsDescriptor() throws Throwable
@@ -1711,19 +1711,19 @@ public class Normal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL48_NAME, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL48_NAME, TEXT, "Supine AP image. An air-filled small intestinal loop with characteristic Kerckring folds.", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL48_NAME, TEXT_COLOR, LABEL48_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL48_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL48_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setAdMob1Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setAdMob1PropsDescriptor() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
