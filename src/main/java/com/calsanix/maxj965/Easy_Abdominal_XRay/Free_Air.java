@@ -1510,7 +1510,6 @@ public class Free_Air extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is resolved by name at creation time. If it has not been bound yet, the
           // one-argument lookup returns Boolean.FALSE and that value is handed to the constructor.
@@ -1531,7 +1530,6 @@ public class Free_Air extends Form implements Runnable {
         // Apply the designer properties.
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Spacers, WebViewer1 and TaifunTools1 were queued with Boolean.FALSE instead of a
           // thunk, so they are skipped. This pass runs only after every component exists, so no
@@ -1546,7 +1544,6 @@ public class Free_Air extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {

@@ -570,18 +570,16 @@ public class Normal$frame extends ModuleBody {
 		// Selector 3 is also handled by apply2. Which lookupInFormEnvironment overload runs
 		// depends only on how many arguments were passed.
 		case 3: {
-			Normal normal = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			$result = normal.lookupInFormEnvironment(symbol);
+			$result = $main.lookupInFormEnvironment(symbol);
 			break;
 		}
 		case 5: {
-			Normal normal = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
@@ -590,7 +588,7 @@ public class Normal$frame extends ModuleBody {
 			}
 			// Wraps the primitive boolean in the shared Boolean constants, because the return type
 			// is Object.
-			$result = normal.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
+			$result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
 					: Boolean.FALSE;
 			break;
 		}
@@ -674,37 +672,34 @@ public class Normal$frame extends ModuleBody {
 		Object $result;
 		switch (method.selector) {
 		case 2: {
-			Normal normal = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-form-environment", 1, arg1);
 			}
-			normal.addToFormEnvironment(symbol, arg2);
+			$main.addToFormEnvironment(symbol, arg2);
 			$result = Values.empty;
 			break;
 		}
 		case 3: {
-			Normal normal = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			$result = normal.lookupInFormEnvironment(symbol, arg2);
+			$result = $main.lookupInFormEnvironment(symbol, arg2);
 			break;
 		}
 		case 6: {
-			Normal normal = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 			}
-			normal.addToGlobalVarEnvironment(symbol, arg2);
+			$main.addToGlobalVarEnvironment(symbol, arg2);
 			$result = Values.empty;
 			break;
 		}
@@ -795,7 +790,6 @@ public class Normal$frame extends ModuleBody {
 			$result = Values.empty;
 			break;
 		case 13: {
-			Normal normal = this.$main;
 			Component component;
 			try {
 				component = (Component) arg1;
@@ -821,7 +815,7 @@ public class Normal$frame extends ModuleBody {
 				throw new WrongType(e, "dispatchEvent", 4, arg4);
 			}
 			// Boxes the dispatchEvent outcome in the shared Boolean constants.
-			$result = normal.dispatchEvent(component, componentName,
+			$result = $main.dispatchEvent(component, componentName,
 					eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			break;
 		}

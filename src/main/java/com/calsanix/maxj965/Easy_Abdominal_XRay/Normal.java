@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -737,10 +736,9 @@ public class Normal extends Form implements Runnable {
     // The form environment is named after the form. For example, the symbol Normal gives the name
     // "Normal".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    FString string = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
     // The global-variable environment gets the form name plus "-global-vars", for example
     // "Normal-global-vars". It is kept apart from the component bindings.
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars").toString());
     // This is reset before setup and set back to this only at the end of $define.
     Normal = null;
     form$Mnname$Mnsymbol = FORM_NAME;
@@ -1956,7 +1954,6 @@ public class Normal extends Form implements Runnable {
           }
           Object componentInfo = pair3.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1995,7 +1992,6 @@ public class Normal extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object componentInfo = pair4.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no property thunk, as for the spacers, WebViewer1
           // and TaifunTools1.
@@ -2014,7 +2010,6 @@ public class Normal extends Form implements Runnable {
           }
           Object componentInfo = pair5.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -2034,8 +2029,6 @@ public class Normal extends Form implements Runnable {
   public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2056,7 +2049,7 @@ public class Normal extends Form implements Runnable {
       // This prepends, so reverseInPlace below restores argument order before appending.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
